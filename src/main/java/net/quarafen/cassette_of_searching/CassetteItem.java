@@ -48,9 +48,9 @@ public class CassetteItem extends class_1792 {
         String name = item.method_7964().getString();
 
         // A name that does not parse also comes back empty and gets the not-found message.
-        Optional<class_2338> location_opt = StructureSearcher.search(context.method_8045(), context.method_8037(), name);
+        Optional<class_2338> location = StructureSearcher.search(context.method_8045(), context.method_8037(), name);
 
-        if (location_opt.isEmpty()) {
+        if (location.isEmpty()) {
             context.method_8036().method_7353(class_2561.method_43471("msg.cassette-of-searching.not_found")
                             .method_10852(class_2561.method_30163(" '"))
                             .method_10852(class_2561.method_30163(name))
@@ -60,7 +60,7 @@ public class CassetteItem extends class_1792 {
             return class_1269.field_21466;
         }
 
-        class_2338 pos = location_opt.get();
+        class_2338 pos = location.get();
 
         // Only x and z are shown, e.g. "'name': (x: 120, z: -340)".
         context.method_8036().method_7353(class_2561.method_43471("msg.cassette-of-searching.found")

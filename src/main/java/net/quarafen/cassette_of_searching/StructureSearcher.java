@@ -41,8 +41,8 @@ public class StructureSearcher {
         }
 
         // The cast needs a class_3218 world; any other world throws ClassCastException.
-        Pair<class_2338, class_6880<class_3195>> pair = ((class_3218) (Object) world).method_14178().method_12129()
-                .method_12103((class_3218) (Object) world, targets.get(), pos, 100, false);
+        Pair<class_2338, class_6880<class_3195>> pair = ((class_3218) world).method_14178().method_12129()
+                .method_12103((class_3218) world, targets.get(), pos, 100, false);
 
         // Null means nothing was found.
         if (pair == null) {

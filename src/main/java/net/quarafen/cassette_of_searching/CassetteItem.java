@@ -66,7 +66,7 @@ public class CassetteItem extends class_1792 {
         context.method_8036().method_7353(class_2561.method_43471("msg.cassette-of-searching.found")
                 .method_10852(class_2561.method_30163(" '"))
                 .method_10852(class_2561.method_30163(name))
-                .method_10852(class_2561.method_30163("': " + "(x: " + pos.method_10263() + ", z: " + pos.method_10260() + ")")),
+                .method_10852(class_2561.method_30163("': (x: " + pos.method_10263() + ", z: " + pos.method_10260() + ")")),
                 true);
         play.accept(CassetteSound.CASSETTE_SFX);
 

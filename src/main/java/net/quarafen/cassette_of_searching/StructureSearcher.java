@@ -17,7 +17,6 @@ import net.minecraft.class_7924;
 
 public class StructureSearcher {
     public static Optional<class_2338> search(class_1937 world, class_2338 pos, String idStr) {
-        int count = 0;
         // A name that does not parse gives null, which ends the search empty.
         class_2960 id = class_2960.method_12829(idStr);
 
